@@ -1,0 +1,8 @@
+// Stand-in for React Native: the base of a native module built for one React context.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule implements NativeModule {
+
+    protected ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
+    }
+}
