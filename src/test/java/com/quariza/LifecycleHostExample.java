@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -47,6 +48,14 @@ public class LifecycleHostExample {
         return reactContext;
     }
 
+    /** Lets the main looper run, starts an Activity, and lets it run again; returns the Activity's controller. */
+    static ActivityController<Activity> runProcess() {
+        shadowOf(getMainLooper()).idle();
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
     @Test
     public void run() {
         ShadowLog.stream = System.out;
@@ -62,8 +71,6 @@ public class LifecycleHostExample {
         // JavaScript's NativeEventEmitter calls this when it subscribes.
         ((RNLifecycleObserver) modules.get(0)).addListener("LifecycleOwner");
 
-        shadowOf(getMainLooper()).idle();
-        Robolectric.buildActivity(Activity.class).setup();
-        shadowOf(getMainLooper()).idle();
+        runProcess();
     }
 }

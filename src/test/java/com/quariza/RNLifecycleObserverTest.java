@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -60,12 +59,6 @@ public class RNLifecycleObserverTest {
         modules.addAll(new RNLifecycleObserverPackage().createNativeModules(reactContext));
     }
 
-    private void runProcess() {
-        shadowOf(getMainLooper()).idle();
-        activity = Robolectric.buildActivity(Activity.class).setup();
-        shadowOf(getMainLooper()).idle();
-    }
-
     @Test
     public void packageHandsHostOneModuleAndNoViewManagers() {
         ReactApplicationContext reactContext = hostContext(new ArrayList<>());
@@ -81,7 +74,7 @@ public class RNLifecycleObserverTest {
         List<String> received = new ArrayList<>();
         createModules(hostContext(received));
 
-        runProcess();
+        activity = LifecycleHostExample.runProcess();
 
         assertEquals(List.of("onCreate", "onStart", "onResume"), received);
         List<String> logged = new ArrayList<>();
@@ -97,7 +90,7 @@ public class RNLifecycleObserverTest {
         createModules(reactContext);
         reactContext.stopReactInstance();
 
-        runProcess();
+        activity = LifecycleHostExample.runProcess();
 
         assertTrue(received.isEmpty());
     }
@@ -109,7 +102,7 @@ public class RNLifecycleObserverTest {
         createModules(hostContext(receivedByOld));
         createModules(hostContext(receivedByNew));
 
-        runProcess();
+        activity = LifecycleHostExample.runProcess();
 
         assertTrue(receivedByOld.isEmpty());
         assertTrue(receivedByNew.containsAll(List.of("onCreate", "onStart", "onResume")));
