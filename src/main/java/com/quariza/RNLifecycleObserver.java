@@ -1,6 +1,7 @@
 package com.quariza;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -38,6 +39,14 @@ public class RNLifecycleObserver extends ReactContextBaseJavaModule implements D
         // the observer then receives the events up to the current process state.
         new Handler(reactContext.getMainLooper()).post(() ->
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(RNLifecycleObserver.this));
+    }
+
+    // The host invalidates the module when its React instance is torn down (as on a reload); the
+    // observer is released on the main thread, so no old module keeps sending events.
+    @Override
+    public void invalidate() {
+        new Handler(Looper.getMainLooper()).post(() ->
+                ProcessLifecycleOwner.get().getLifecycle().removeObserver(RNLifecycleObserver.this));
     }
 
     @Override

@@ -95,17 +95,23 @@ public class RNLifecycleObserverTest {
         assertTrue(received.isEmpty());
     }
 
+    /** A reload: the host invalidates the old context's modules, then builds a new context and its modules. */
     @Test
-    public void eventsGoToTheNewestContext() {
+    public void afterAReloadEventsGoOnceToTheNewestContext() {
         List<String> receivedByOld = new ArrayList<>();
         List<String> receivedByNew = new ArrayList<>();
-        createModules(hostContext(receivedByOld));
+        ReactApplicationContext oldContext = hostContext(receivedByOld);
+        createModules(oldContext);
+        shadowOf(getMainLooper()).idle();
+        for (NativeModule module : modules)
+            module.invalidate();
+        oldContext.stopReactInstance();
         createModules(hostContext(receivedByNew));
 
         activity = LifecycleHostExample.runProcess();
 
-        assertTrue(receivedByOld.isEmpty());
-        assertTrue(receivedByNew.containsAll(List.of("onCreate", "onStart", "onResume")));
+        assertEquals(List.of("onCreate"), receivedByOld);
+        assertEquals(List.of("onCreate", "onStart", "onResume"), receivedByNew);
     }
 
     /** JavaScript's NativeEventEmitter reaches these through the bridge, which calls @ReactMethods only. */

@@ -4,4 +4,7 @@ package com.facebook.react.bridge;
 public interface NativeModule {
 
     String getName();
+
+    /** The host calls this when it tears the module's React instance down, as on a reload. */
+    void invalidate();
 }

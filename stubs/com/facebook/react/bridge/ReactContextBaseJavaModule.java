@@ -5,4 +5,9 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
 
     protected ReactContextBaseJavaModule(ReactApplicationContext reactContext) {
     }
+
+    /** A module that holds nothing past its React instance has nothing to release. */
+    @Override
+    public void invalidate() {
+    }
 }
